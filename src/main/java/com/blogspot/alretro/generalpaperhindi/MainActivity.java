@@ -112,6 +112,7 @@ public class MainActivity extends AppCompatActivity {
                             if (dateVal>plan){
                                 database.collection("GPUser").document(uid).update("premium","false");
                                 database.collection("PremiumUser").document(uid).update("premium","false");
+                                users.setPremium("false");
                                 Toast.makeText(MainActivity.this, "Premium Plan Expired", Toast.LENGTH_SHORT).show();
                             }
                             if (Boolean.parseBoolean(users.getPremium())){

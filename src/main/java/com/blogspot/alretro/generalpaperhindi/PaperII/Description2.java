@@ -3,6 +3,7 @@ package com.blogspot.alretro.generalpaperhindi.PaperII;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.os.AsyncTask;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.SeekBar;
@@ -11,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.Toolbar;
 
 import com.blogspot.alretro.generalpaperhindi.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -38,7 +40,32 @@ public class Description2 extends AppCompatActivity {
     private String filename = new String();
     private String getPdfLink = new String();
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_des);
 
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar21);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("deba2"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+        context = this;
+        pdfView = (PDFView) findViewById(R.id.pdf5);
+        textView = (TextView) findViewById(R.id.textView1);
+        textview2 = (TextView) findViewById(R.id.textView2);
+        initSeekBar();
+
+        filename = getIntent().getStringExtra("deba2") + ".pdf";
+        getPdfLink = "https://papers.example/PII/" + filename;
+        OpenFile();
+    }
 
     private void initSeekBar() {
         seekBar = (AppCompatSeekBar)findViewById(R.id.seekBar1);
