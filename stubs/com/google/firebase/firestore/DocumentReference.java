@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 public class DocumentReference {
 
@@ -20,11 +21,13 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        synchronized (firestore) {
-            Map<String, Object> data = firestore.documents(collection).get(id);
-            return Tasks.forResult(new DocumentSnapshot(id,
-                    data == null ? null : new HashMap<String, Object>(data)));
-        }
+        return firestore.read(new Callable<DocumentSnapshot>() {
+            @Override
+            public DocumentSnapshot call() {
+                Map<String, Object> data = firestore.documents(collection).get(id);
+                return new DocumentSnapshot(id, data == null ? null : new HashMap<String, Object>(data));
+            }
+        });
     }
 
     public Task<Void> set(Object bean) {

@@ -2,7 +2,6 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,6 +9,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 public class Query {
 
@@ -36,12 +36,19 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
+        return firestore.read(new Callable<QuerySnapshot>() {
+            @Override
+            public QuerySnapshot call() {
+                return new QuerySnapshot(ordered());
+            }
+        });
+    }
+
+    private List<DocumentSnapshot> ordered() {
         List<DocumentSnapshot> docs = new ArrayList<DocumentSnapshot>();
-        synchronized (firestore) {
-            for (Map.Entry<String, Map<String, Object>> e : firestore.documents(path).entrySet()) {
-                if (e.getValue().keySet().containsAll(fields)) {
-                    docs.add(new DocumentSnapshot(e.getKey(), new HashMap<String, Object>(e.getValue())));
-                }
+        for (Map.Entry<String, Map<String, Object>> e : firestore.documents(path).entrySet()) {
+            if (e.getValue().keySet().containsAll(fields)) {
+                docs.add(new DocumentSnapshot(e.getKey(), new HashMap<String, Object>(e.getValue())));
             }
         }
         Collections.sort(docs, new Comparator<DocumentSnapshot>() {
@@ -59,7 +66,7 @@ public class Query {
                 return descending ? -c : c;
             }
         });
-        return Tasks.forResult(new QuerySnapshot(docs));
+        return docs;
     }
 
     private static int compareValues(Object a, Object b) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GoogleAuthProvider;
 
@@ -42,6 +43,12 @@ final class AppTestSupport {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The answer of a read: the stand-in database answers on the main looper. */
+    static <T> T result(Task<T> task) {
+        idle();
+        return task.getResult();
     }
 
     /** Idles the main looper until the condition holds: downloads run on AsyncTask's threads. */
