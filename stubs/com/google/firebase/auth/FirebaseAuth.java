@@ -36,16 +36,10 @@ public class FirebaseAuth {
         if (account == null) {
             return Tasks.forException(new Exception("invalid id token"));
         }
-        final FirebaseUser user = new FirebaseUser(account.getId(), account.getEmail(),
+        currentUser = new FirebaseUser(account.getId(), account.getEmail(),
                 account.getDisplayName(), account.getPhotoUrl());
-        currentUser = user;
-        AuthResult result = new AuthResult() {
-            @Override
-            public FirebaseUser getUser() {
-                return user;
-            }
-        };
-        return Tasks.forResult(result);
+        return Tasks.forResult((AuthResult) new AuthResult() {
+        });
     }
 
     private static void checkOwner() {
