@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -17,16 +15,9 @@ public class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
-        final AdListener l = adListener;
-        if (l == null) {
-            return;
+        if (adListener != null) {
+            adListener.reportNoFill();
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                l.onAdFailedToLoad(new LoadAdError(3, "No fill"));
-            }
-        });
     }
 
     public static class Builder {

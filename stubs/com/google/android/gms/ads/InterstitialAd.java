@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
 
@@ -18,16 +16,9 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        final AdListener l = listener;
-        if (l == null) {
-            return;
+        if (listener != null) {
+            listener.reportNoFill();
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                l.onAdFailedToLoad(new LoadAdError(3, "No fill"));
-            }
-        });
     }
 
     public boolean isLoaded() {
