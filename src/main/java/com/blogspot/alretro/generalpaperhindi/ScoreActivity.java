@@ -82,13 +82,16 @@ public class ScoreActivity extends AppCompatActivity {
 
             score.setText(String.valueOf(scoreI));
 
-        firestore.collection("GPUser").document(Uid).update("ars", FieldValue.increment(scoreI));
-        firestore.collection("GPUser").document(Uid).update("art", FieldValue.increment(totalCount));
-        firestore.collection("GPUser").document(Uid).update("srs", FieldValue.increment(scoreI));
-        firestore.collection("GPUser").document(Uid).update("srt", FieldValue.increment(totalCount));
-        firestore.collection("GPUser").document(Uid).update("trs", FieldValue.increment(scoreI));
-        firestore.collection("GPUser").document(Uid).update("trt", FieldValue.increment(totalCount));
-        firestore.collection("GPUser").document(Uid).update("tt", FieldValue.increment(timer));
+        // a screen recreated after rotation has its score added already
+        if (savedInstanceState == null) {
+            firestore.collection("GPUser").document(Uid).update("ars", FieldValue.increment(scoreI));
+            firestore.collection("GPUser").document(Uid).update("art", FieldValue.increment(totalCount));
+            firestore.collection("GPUser").document(Uid).update("srs", FieldValue.increment(scoreI));
+            firestore.collection("GPUser").document(Uid).update("srt", FieldValue.increment(totalCount));
+            firestore.collection("GPUser").document(Uid).update("trs", FieldValue.increment(scoreI));
+            firestore.collection("GPUser").document(Uid).update("trt", FieldValue.increment(totalCount));
+            firestore.collection("GPUser").document(Uid).update("tt", FieldValue.increment(timer));
+        }
 
 
 

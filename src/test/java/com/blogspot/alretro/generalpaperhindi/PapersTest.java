@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blogspot.alretro.generalpaperhindi.PaperI.DES;
 import com.blogspot.alretro.generalpaperhindi.PaperI.Net_Question1;
+import com.blogspot.alretro.generalpaperhindi.PaperI.Set_Question;
 import com.blogspot.alretro.generalpaperhindi.PaperII.Description1;
 import com.blogspot.alretro.generalpaperhindi.PaperII.Description2;
 import com.blogspot.alretro.generalpaperhindi.PaperII.PaperII_Main;
@@ -25,7 +26,9 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
@@ -111,6 +114,30 @@ public class PapersTest {
     }
 
     @Test
+    public void servedPageThatIsNoPdfIsDownloadedOnce() throws Exception {
+        served.add(ROW0_LINK);
+        AppTestSupport.served().put(ROW0_LINK, "<html>sign in</html>".getBytes(StandardCharsets.US_ASCII));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        paperOne(main);
+        waitForToast(SUCCESS);
+        Thread.sleep(300);
+        AppTestSupport.idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void setListsEachPaperOnce() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.set_question).performClick();
+        RecyclerView list = AppTestSupport.next(main, Set_Question.class).findViewById(R.id.recycleView4);
+        Set<String> labels = new HashSet<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            labels.add(rowText(list, i, R.id.txt));
+        }
+        assertEquals(list.getAdapter().getItemCount(), labels.size());
+    }
+
+    @Test
     public void paperTwoPaperDownloads() throws Exception {
         String name = "ADULT EDUCATION 2012 JUNE";
         serve("https://papers.example/PII/" + name + ".pdf");
@@ -174,12 +201,7 @@ public class PapersTest {
     private static Description2 syllabusRow(AppCompatActivity grid, String label) {
         RecyclerView list = grid.findViewById(R.id.recycleView3);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            TextView text = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.txt);
-            if (label.equals(text.getText().toString())) {
+            if (label.equals(rowText(list, i, R.id.txt))) {
                 AppTestSupport.tapRow(list, i, R.id.txt);
                 Description2 paper = AppTestSupport.next(grid, Description2.class);
                 assertEquals(label, paper.getIntent().getStringExtra("deba2"));
@@ -187,6 +209,16 @@ public class PapersTest {
             }
         }
         throw new AssertionError("no row " + label);
+    }
+
+    /** Scrolls to row {@code position} and reads its text. */
+    private static String rowText(RecyclerView list, int position, int textId) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView text = list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId);
+        return text.getText().toString();
     }
 
     private static void waitForToast(final String text) throws Exception {

@@ -18,10 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 public class ScoreActivityTest {
 
     /** The quiz screen's intent. */
-    private static ScoreActivity score(int correct, int total) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScoreActivity.class)
+    private static Intent quiz(int correct, int total) {
+        return new Intent(RuntimeEnvironment.getApplication(), ScoreActivity.class)
                 .putExtra("score", correct).putExtra("total", total).putExtra("time", 120000L).putExtra("timer", "2");
-        ScoreActivity activity = Robolectric.buildActivity(ScoreActivity.class, intent).setup().get();
+    }
+
+    private static ScoreActivity score(int correct, int total) {
+        ScoreActivity activity = Robolectric.buildActivity(ScoreActivity.class, quiz(correct, total)).setup().get();
         AppTestSupport.idle();
         return activity;
     }
@@ -54,6 +57,16 @@ public class ScoreActivityTest {
         long[] expected = {130, 130, 130, 105, 105, 105, 240000};
         long[] actual = {totals.getARS(), totals.getSRS(), totals.getTRS(), totals.getART(), totals.getSRT(), totals.getTRT(), totals.getTT()};
         assertEquals(java.util.Arrays.toString(expected), java.util.Arrays.toString(actual));
+    }
+
+    @Test
+    public void recreatedScreenAddsTheScoreOnce() {
+        DocumentReference user = signedIn();
+        ScoreActivity activity = Robolectric.buildActivity(ScoreActivity.class, quiz(30, 50)).setup().recreate().get();
+        assertEquals("60", text(activity, R.id.textView14));
+        GPUser totals = AppTestSupport.result(user.get()).toObject(GPUser.class);
+        assertEquals(70, totals.getSRS());
+        assertEquals(55, totals.getSRT());
     }
 
     @Test

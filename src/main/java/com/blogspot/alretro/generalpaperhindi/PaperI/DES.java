@@ -1531,11 +1531,9 @@ public class DES extends AppCompatActivity {
             pdfView.fromFile(file).scrollHandle(new DefaultScrollHandle(this)).onError(new OnErrorListener() {
                 @Override
                 public void onError(Throwable t) {
+                    // A freshly downloaded file that fails to load is only logged: downloading it
+                    // again would bring the same bytes, again and again.
                     Log.e("file:", "file:" + t.toString());
-                    // If a freshly downloaded file also fails to load, another download starts.
-                    // executeOnExecutor runs it on the thread pool rather than on the serial
-                    // executor that plain execute uses.
-                    new Downlaoadtask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                 }
             }).load();
         } catch (Exception e) {

@@ -44,7 +44,6 @@ public class Set_Question extends AppCompatActivity {
             "KARNATAKA 2017 SET QUESTION",
             "KARNATAKA 2018 SET QUESTION",
             "MAHARASHTRA 2016 SET QUESTION",
-            "MAHARASHTRA 2016 SET QUESTION",
             "MAHARASHTRA 2017 SET QUESTION",
             "MAHARASHTRA 2018 SET QUESTION",
             "MAHARASHTRA 2019 SET QUESTION",
