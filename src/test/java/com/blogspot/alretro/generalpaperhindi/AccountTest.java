@@ -94,12 +94,9 @@ public class AccountTest {
         assertEquals("50", ((TextView) main.findViewById(R.id.score1)).getText().toString());
 
         RecyclerView list = main.findViewById(R.id.leaderList);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
-        View fourth = list.findViewHolderForAdapterPosition(0).itemView;
-        View fifth = list.findViewHolderForAdapterPosition(1).itemView;
+        View fourth = AppTestSupport.row(list, 0);
+        View fifth = AppTestSupport.row(list, 1);
         assertEquals("# 4", ((TextView) fourth.findViewById(R.id.textView36)).getText().toString());
         assertEquals("User20", ((TextView) fourth.findViewById(R.id.textView34)).getText().toString());
         assertEquals(View.VISIBLE, fourth.findViewById(R.id.imageView21).getVisibility());

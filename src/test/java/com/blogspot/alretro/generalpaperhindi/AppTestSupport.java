@@ -74,12 +74,18 @@ final class AppTestSupport {
         idle();
     }
 
-    /** Lays out the list and taps the text of row {@code position}. */
-    static void tapRow(RecyclerView list, int position, int textId) {
+    /** Scrolls the list to row {@code position}, lays it out and returns that row's view. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId).performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the text of row {@code position}. */
+    static void tapRow(RecyclerView list, int position, int textId) {
+        row(list, position).findViewById(textId).performClick();
     }
 
     /** Starts the activity that {@code from} asked for, with its intent. */

@@ -132,7 +132,7 @@ public class PapersTest {
         RecyclerView list = AppTestSupport.next(main, Set_Question.class).findViewById(R.id.recycleView4);
         Set<String> labels = new HashSet<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            labels.add(rowText(list, i, R.id.txt));
+            labels.add(((TextView) AppTestSupport.row(list, i).findViewById(R.id.txt)).getText().toString());
         }
         assertEquals(list.getAdapter().getItemCount(), labels.size());
     }
@@ -201,24 +201,15 @@ public class PapersTest {
     private static Description2 syllabusRow(AppCompatActivity grid, String label) {
         RecyclerView list = grid.findViewById(R.id.recycleView3);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (label.equals(rowText(list, i, R.id.txt))) {
-                AppTestSupport.tapRow(list, i, R.id.txt);
+            TextView text = AppTestSupport.row(list, i).findViewById(R.id.txt);
+            if (label.equals(text.getText().toString())) {
+                text.performClick();
                 Description2 paper = AppTestSupport.next(grid, Description2.class);
                 assertEquals(label, paper.getIntent().getStringExtra("deba2"));
                 return paper;
             }
         }
         throw new AssertionError("no row " + label);
-    }
-
-    /** Scrolls to row {@code position} and reads its text. */
-    private static String rowText(RecyclerView list, int position, int textId) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        TextView text = list.findViewHolderForAdapterPosition(position).itemView.findViewById(textId);
-        return text.getText().toString();
     }
 
     private static void waitForToast(final String text) throws Exception {
