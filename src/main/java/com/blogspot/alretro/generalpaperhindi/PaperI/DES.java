@@ -50,9 +50,9 @@ public class DES extends AppCompatActivity {
     private String uid;
     private FirebaseAuth auth;
     private FirebaseFirestore firestore;
-    private String filename = new String();
-    private String getPdfLink = new String();
-    String debahish = new String("reader2");
+    private String filename = "";
+    private String getPdfLink = "";
+    String debahish = "reader2";
 
 
     @Override
@@ -64,7 +64,7 @@ public class DES extends AppCompatActivity {
         if (!PreferenceManager.getDefaultSharedPreferences(this)
                 .getBoolean("PREMIUM", false)) {
 
-            AdView mAdView = (AdView) findViewById(R.id.adVieW2);
+            AdView mAdView = findViewById(R.id.adVieW2);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             mAdView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class DES extends AppCompatActivity {
         }
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar21);
+        Toolbar toolbar = findViewById(R.id.toolbar21);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getIntent().getStringExtra("deba"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -88,7 +88,7 @@ public class DES extends AppCompatActivity {
         });
 
         context = this;
-        pdfView = (PDFView) findViewById(R.id.pdf5);
+        pdfView = findViewById(R.id.pdf5);
 
 
         extras = new Bundle(getIntent().getExtras());
@@ -98,10 +98,10 @@ public class DES extends AppCompatActivity {
         initSeekBar();
 
 
-        textView = (TextView) findViewById(R.id.textView1);
+        textView = findViewById(R.id.textView1);
         // textview2 and pdfView must be found before the label checks below. OpenFile changes
         // their visibility synchronously when the file is already cached.
-        textview2 = (TextView) findViewById(R.id.textView2);
+        textview2 = findViewById(R.id.textView2);
 
 
         // The "deba" extra must be present. If it is missing, str is null and the first equals
@@ -1485,7 +1485,7 @@ public class DES extends AppCompatActivity {
      * SRC_IN keeps each drawable's shape and replaces its colour.
      */
     private void initSeekBar() {
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seekBar1);
+        seekBar = findViewById(R.id.seekBar1);
         seekBar.getProgressDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
         seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -1493,13 +1493,13 @@ public class DES extends AppCompatActivity {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // keep the progress label above the thumb
                 double val = ((seekBar.getWidth() - 3 * seekBar.getThumbOffset()) * progress) / seekBar.getMax();
-                DES.this.textView.setText(progress + "% Downloading..");
+                textView.setText(progress + "% Downloading..");
                 // The usable span is the width minus three thumb offsets, scaled by progress / max
                 // in int arithmetic before the double conversion. Half an offset is then added
                 // back, also with int division. Example with width 600, offset 21, progress 50,
                 // max 100: (600 - 63) * 50 / 100 = 268, so x = bar x + 268 + 10. The bar's max
                 // must be nonzero, since the int division throws on zero.
-                DES.this.textView.setX((float) ((seekBar.getX() + val) + ((double) (seekBar.getThumbOffset() / 2))));
+                textView.setX((float) (seekBar.getX() + val + seekBar.getThumbOffset() / 2));
             }
 
             @Override
@@ -1552,16 +1552,13 @@ public class DES extends AppCompatActivity {
     private class Downlaoadtask extends AsyncTask<String, Integer, Boolean> {
         private int contentLength;
 
-        private Downlaoadtask() {
-        }
-
         @Override
         protected Boolean doInBackground(String... params) {
             try {
                 // Opening the output first creates or truncates the private file before any
                 // network work. A failed download therefore leaves an empty or partial file under
                 // filename. MODE_PRIVATE makes the file readable only by this app.
-                FileOutputStream fileOutputStream = DES.this.openFileOutput(filename, DES.this.MODE_PRIVATE);
+                FileOutputStream fileOutputStream = openFileOutput(filename, MODE_PRIVATE);
                 URL url = new URL(getPdfLink);
                 // This connection supplies only the length. The bytes come from a second request
                 // opened on the next line. The cast requires an https link: a plain http link
@@ -1574,7 +1571,7 @@ public class DES extends AppCompatActivity {
                 // in uneven steps.
                 byte[] buffer = new byte[MEGABYTE];
                 // fall back to one megabyte when the server sends no length
-                long expected = this.contentLength > 0 ? (long) this.contentLength : (long) DES.MEGABYTE;
+                long expected = this.contentLength > 0 ? this.contentLength : MEGABYTE;
                 long total = 0L;
                 while (true) {
                     int count = inputStream.read(buffer);
@@ -1583,22 +1580,22 @@ public class DES extends AppCompatActivity {
                         break;
                     }
                     fileOutputStream.write(buffer, 0, count);
-                    total += (long) count;
+                    total += count;
                     // Percent is 100 * bytes so far / expected, done in long arithmetic so the
                     // product cannot overflow before the cast. For a 3,145,728-byte file, one full
                     // 1,048,576-byte read gives 104,857,600 / 3,145,728 = 33. When the length is
                     // unknown, expected is 1,048,576, so a 2 MiB file reaches 200. setProgress
                     // clamps any value above the bar's maximum.
-                    publishProgress(new Integer[]{Integer.valueOf((int) ((100 * total) / expected))});
+                    publishProgress((int) (100 * total / expected));
                 }
                 fileOutputStream.flush();
                 fileOutputStream.close();
                 inputStream.close();
-                return Boolean.valueOf(true);
+                return true;
             } catch (Exception e) {
                 try {
                     e.printStackTrace();
-                    return Boolean.valueOf(false);
+                    return false;
                 } catch (Exception e2) {
                     e2.printStackTrace();
                     return null;
@@ -1611,7 +1608,7 @@ public class DES extends AppCompatActivity {
             super.onProgressUpdate(values);
             // This runs on the UI thread, so the bar can be updated here. setProgress fires the
             // listener that moves the percentage label.
-            DES.this.seekBar.setProgress(values[0].intValue());
+            seekBar.setProgress(values[0]);
         }
 
         @Override
@@ -1620,11 +1617,11 @@ public class DES extends AppCompatActivity {
             // false means doInBackground caught an exception. Whatever was written before the
             // failure stays in storage. The next OpenFile finds that file, and if it fails to
             // load, the error handler there downloads it again.
-            if (result.booleanValue()) {
+            if (result) {
                 // This opens the same filename field the download wrote to, so the field must not
                 // change while a download is running.
-                DES.this.openPdf(DES.this.filename);
-                Toast.makeText(DES.this.context, "Download Successful ✔", Toast.LENGTH_SHORT).show();
+                openPdf(filename);
+                Toast.makeText(context, "Download Successful ✔", Toast.LENGTH_SHORT).show();
                 return;
             }
             Toast.makeText(DES.this, "Unable to Download ", Toast.LENGTH_SHORT).show();
@@ -1649,19 +1646,19 @@ public class DES extends AppCompatActivity {
                 public void onError(Throwable t) {
                     // Hides the viewer while the replacement downloads. openPdf shows it again
                     // once the download succeeds.
-                    DES.this.pdfView.setVisibility(View.GONE);
+                    pdfView.setVisibility(View.GONE);
                     // This is also reached when a cached file is incomplete from an earlier failed
                     // download: the load fails and the file is fetched again on top of it. The
                     // String argument is not read, because the task downloads from the filename
                     // and getPdfLink fields.
-                    new Downlaoadtask().execute(new String[]{filename});
+                    new Downlaoadtask().execute(filename);
                 }
             }).load();
             return;
         }
         // Plain execute runs on AsyncTask's serial executor, so downloads started this way wait
         // for one another.
-        new Downlaoadtask().execute(new String[]{this.filename});
+        new Downlaoadtask().execute(this.filename);
     }
 
 }

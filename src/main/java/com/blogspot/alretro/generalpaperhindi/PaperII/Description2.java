@@ -1,6 +1,7 @@
 package com.blogspot.alretro.generalpaperhindi.PaperII;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -37,15 +38,15 @@ public class Description2 extends AppCompatActivity {
      * Used as both the read buffer size and the fallback total.
      */
     private static int MEGABYTE = 1024 * 1024;
-    private String filename = new String();
-    private String getPdfLink = new String();
+    private String filename = "";
+    private String getPdfLink = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_des);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar21);
+        Toolbar toolbar = findViewById(R.id.toolbar21);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getIntent().getStringExtra("deba2"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -57,9 +58,9 @@ public class Description2 extends AppCompatActivity {
         });
 
         context = this;
-        pdfView = (PDFView) findViewById(R.id.pdf5);
-        textView = (TextView) findViewById(R.id.textView1);
-        textview2 = (TextView) findViewById(R.id.textView2);
+        pdfView = findViewById(R.id.pdf5);
+        textView = findViewById(R.id.textView1);
+        textview2 = findViewById(R.id.textView2);
         initSeekBar();
 
         filename = getIntent().getStringExtra("deba2") + ".pdf";
@@ -68,9 +69,9 @@ public class Description2 extends AppCompatActivity {
     }
 
     private void initSeekBar() {
-        seekBar = (AppCompatSeekBar)findViewById(R.id.seekBar1);
-        seekBar.getProgressDrawable().setColorFilter(0xFF0000FF, PorterDuff.Mode.SRC_IN); //change Color to your choice
-        seekBar.getThumb().setColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_IN); //change color to your choice
+        seekBar = findViewById(R.id.seekBar1);
+        seekBar.getProgressDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN); //change Color to your choice
+        seekBar.getThumb().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN); //change color to your choice
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
