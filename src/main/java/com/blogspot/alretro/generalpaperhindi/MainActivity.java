@@ -266,8 +266,8 @@ public class MainActivity extends AppCompatActivity {
                         break;
 
                     case R.id.rateus:
-                        Intent spp=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
-                        startActivity(spp);
+                        Intent rateIntent=new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName()));
+                        startActivity(rateIntent);
                         break;
 
                     case R.id.shareapk:
@@ -279,13 +279,13 @@ public class MainActivity extends AppCompatActivity {
                         break;
 
                     case R.id.engv:
-                    Intent chep = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                    startActivity(chep);
+                    Intent developerPageIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                    startActivity(developerPageIntent);
                     break;
 
                     case R.id.policy:
-                        Intent chept = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/2021/02/ugc-net-paper-i-in-hindi.html"));
-                        startActivity(chept);
+                        Intent policyIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://policy.example/2021/02/ugc-net-paper-i-in-hindi.html"));
+                        startActivity(policyIntent);
                         break;
                 }
 

@@ -1549,7 +1549,7 @@ public class DES extends AppCompatActivity {
      * seek bar. The result is true only after the whole stream has been copied and both streams
      * are closed. Any exception along the way yields false.
      */
-    private class Downlaoadtask extends AsyncTask<String, Integer, Boolean> {
+    private class DownloadTask extends AsyncTask<String, Integer, Boolean> {
         private int contentLength;
 
         @Override
@@ -1651,14 +1651,14 @@ public class DES extends AppCompatActivity {
                     // download: the load fails and the file is fetched again on top of it. The
                     // String argument is not read, because the task downloads from the filename
                     // and getPdfLink fields.
-                    new Downlaoadtask().execute(filename);
+                    new DownloadTask().execute(filename);
                 }
             }).load();
             return;
         }
         // Plain execute runs on AsyncTask's serial executor, so downloads started this way wait
         // for one another.
-        new Downlaoadtask().execute(this.filename);
+        new DownloadTask().execute(this.filename);
     }
 
 }

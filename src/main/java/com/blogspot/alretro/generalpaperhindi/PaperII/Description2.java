@@ -141,20 +141,20 @@ public class Description2 extends AppCompatActivity {
                             pdfView.setVisibility(View.GONE);
                             // This retry runs at most once per OpenFile call, because openPdf only
                             // logs render errors.
-                            new Downlaoadtask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                            new DownloadTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                         }
                     })
                     .load();
         }
         else
-            new Downlaoadtask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            new DownloadTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 
     }
 
     /**
      * Runs on the thread pool; progress and the result are delivered back on the UI thread.
      */
-    private class Downlaoadtask extends AsyncTask<String, Integer, Boolean>{
+    private class DownloadTask extends AsyncTask<String, Integer, Boolean>{
 
         private int contentLength;
 
