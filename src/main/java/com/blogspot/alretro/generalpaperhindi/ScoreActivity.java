@@ -78,7 +78,7 @@ public class ScoreActivity extends AppCompatActivity {
             total.setText(String.valueOf(totalCount));
             indicator.setText(String.valueOf(correctCount)+"/"+String.valueOf(totalCount));
 
-        scoreI= (int) (correctCount*2);
+        scoreI= (int) (correctCount*Increase);
 
             score.setText(String.valueOf(scoreI));
 

@@ -14,12 +14,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
    @Override
    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-      boolean hasLogger;
-      if (logger != null) {
-         hasLogger = true;
-      } else {
-         hasLogger = false;
-      }
+      boolean hasLogger = logger != null;
 
       // Only a direct ON_START dispatch reaches onStart(). onAny calls and every other event are
       // ignored. A logger, when present, can refuse a repeat call for the same event.
